@@ -22,9 +22,6 @@ public class BowlOfMacAndCheeseItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BowlOfMacAndCheesePlayerFinishesUsingItemProcedure.execute(entity);
 		// If the last item was eaten, the stack slot itself turns into the bowl.
 		if (itemstack.m_41619_()) {

@@ -29,9 +29,6 @@ public class GoldenMacAndCheeseItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenMacAndCheesePlayerFinishesUsingItemProcedure.execute(entity);
 		// Because this stacks to 64, the bowl is usually added to the inventory and only replaces
 		// the stack when the last one is eaten.
